@@ -1,0 +1,5 @@
+package dev.renlevo.minecraft.disable_compliance_notification.config;
+
+public interface DCNConfigInterface {
+    NotificationFilterMode getNotificationFilterMode();
+}
